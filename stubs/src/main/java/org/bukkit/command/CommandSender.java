@@ -1,0 +1,5 @@
+// Stand-in for Bukkit: prints.
+package org.bukkit.command;
+public class CommandSender {
+	public void sendMessage(String message) { System.out.println(message); }
+}

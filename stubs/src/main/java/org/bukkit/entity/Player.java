@@ -1,0 +1,9 @@
+// Stand-in for Bukkit: a name, one permission.
+package org.bukkit.entity;
+import org.bukkit.command.CommandSender;
+public class Player extends CommandSender {
+	final String name, permission;
+	public Player(String name, String permission) { this.name = name; this.permission = permission; }
+	public String getName() { return name; }
+	public boolean hasPermission(String permission) { return permission.equals(this.permission); }
+}

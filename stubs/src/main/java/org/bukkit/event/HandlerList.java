@@ -1,0 +1,8 @@
+// Stand-in for Bukkit, whose server here hosts one plug-in.
+package org.bukkit.event;
+import java.util.*;
+public class HandlerList {
+	public static final List<Listener> listeners = new ArrayList<>();
+	public static List<Listener> getRegisteredListeners(Object plugin) { return listeners; }
+	public static void unregisterAll() { listeners.clear(); }
+}
