@@ -1,7 +1,11 @@
-// Stand-in for the Bukkit server.
+// Stand-in for the Bukkit server; main runs one command (README).
 package org.bukkit;
+import java.nio.file.Paths;
 import java.util.*;
-import org.bukkit.command.ConsoleCommandSender;
+import net.milkbowl.vault.economy.Economy;
+import org.apache.commons.configuration2.YAMLConfiguration;
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.plugin.RegisteredServiceProvider;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -14,4 +18,16 @@ public class Bukkit {
 	public Bukkit getServicesManager() { return this; }
 	public <T> RegisteredServiceProvider<T> getRegistration(Class<T> service) { return services.get(service); }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { HandlerList.listeners.add(listener); }
+	public static void main(String[] args) throws Exception {
+		YAMLConfiguration description = JavaPlugin.load("plugin.yml");
+		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getString("main")).newInstance();
+		plugin.config = Paths.get("plugins", description.getString("name"), "config.yml");
+		Economy economy = new Economy();
+		economy.balances.put(args[0], Double.valueOf(args[1]));
+		services.put(Economy.class, new RegisteredServiceProvider<>(economy));
+		plugin.onEnable();
+		plugin.onCommand(new Player(args[0], args[2]), new Command(args[3]), args[3], Arrays.copyOfRange(args, 4, args.length));
+		plugin.onDisable();
+		System.out.println(economy.balances.get(args[0]));
+	}
 }
