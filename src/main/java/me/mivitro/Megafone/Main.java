@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener {
 		console.sendMessage("§4§m=-=-=-=-=-=-=-=-=-=-=-=-=-=-=");
 	    console.sendMessage("§3[LcMegafone]v1.1 §cDesativado...");
 	    console.sendMessage("§4§m=-=-=-=-=-=-=-=-=-=-=-=-=-=-=");
-		HandlerList.unregisterAll();
+		HandlerList.unregisterAll((Listener) this);
 	}
 
 	
@@ -63,6 +63,10 @@ public class Main extends JavaPlugin implements Listener {
 		 }
 	 }
 	 public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		 if(!(sender instanceof Player)) {
+			 sender.sendMessage("§cSomente jogadores!");
+			 return true;
+		 }
 		 Player p = (Player)sender;
 		 int preso = getConfig().getInt("Preso");
 		 if(p.hasPermission("megafone.use")) {
@@ -71,7 +75,7 @@ public class Main extends JavaPlugin implements Listener {
 				 if(getConfig().getInt("Preso") != 0) {
 					 // Balance is checked before withdrawing, so a player is charged only when the
 					 // funds cover the full price.
-					 if(!econ.has(p.getName(), preso)) {
+					 if(econ == null || !econ.has(p.getName(), preso)) {
 						 p.sendMessage(getConfig().getString("Mensagens.SemMoney").replace("&", "§"));
 						 return false;
 					 }
@@ -92,7 +96,7 @@ public class Main extends JavaPlugin implements Listener {
 				 repetirLinas();
 				 Bukkit.broadcastMessage("" + getConfig().getString("Formato").replace("$player", "" + p.getName()).replace("$msg", "" + mg).replace("&", "§"));
 				 repetirLinas();
-				 return false;
+				 return true;
 			 }
 			 
 		 } else {

@@ -1,14 +1,14 @@
-// Stand-in for the Bukkit server; main runs one command (README).
+// Stand-in for the Bukkit server.
 package org.bukkit;
-import java.nio.file.Paths;
+import java.nio.file.*;
 import java.util.*;
 import net.milkbowl.vault.economy.Economy;
 import org.apache.commons.configuration2.YAMLConfiguration;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.plugin.RegisteredServiceProvider;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.plugin.*;
+import org.bukkit.plugin.java.*;
 public class Bukkit {
 	static final Map<Class<?>, RegisteredServiceProvider> services = new HashMap<>();
 	public static ConsoleCommandSender getConsoleSender() { return new ConsoleCommandSender(); }
@@ -23,10 +23,12 @@ public class Bukkit {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getString("main")).newInstance();
 		plugin.config = Paths.get("plugins", description.getString("name"), "config.yml");
 		Economy economy = new Economy();
-		economy.balances.put(args[0], Double.valueOf(args[1]));
-		services.put(Economy.class, new RegisteredServiceProvider<>(economy));
+		if (!args[1].equals("-")) {
+			economy.balances.put(args[0], Double.valueOf(args[1]));
+			services.put(Economy.class, new RegisteredServiceProvider<>(economy));
+		}
 		plugin.onEnable();
-		plugin.onCommand(new Player(args[0], args[2]), new Command(args[3]), args[3], Arrays.copyOfRange(args, 4, args.length));
+		plugin.onCommand(args[0].equals("-") ? getConsoleSender() : new Player(args[0], args[2]), new Command(args[3]), args[3], Arrays.copyOfRange(args, 4, args.length));
 		plugin.onDisable();
 		System.out.println(economy.balances.get(args[0]));
 	}

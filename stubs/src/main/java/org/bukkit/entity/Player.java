@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a name, one permission.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 public class Player extends CommandSender {

@@ -4,5 +4,5 @@ import java.util.*;
 public class HandlerList {
 	public static final List<Listener> listeners = new ArrayList<>();
 	public static List<Listener> getRegisteredListeners(Object plugin) { return listeners; }
-	public static void unregisterAll() { listeners.clear(); }
+	public static void unregisterAll(Listener listener) { listeners.remove(listener); }
 }

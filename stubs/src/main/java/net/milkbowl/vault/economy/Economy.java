@@ -1,8 +1,8 @@
-// Stand-in for Vault: balances by player name.
+// Stand-in for Vault.
 package net.milkbowl.vault.economy;
-import java.util.HashMap;
+import java.util.*;
 public class Economy {
-	public final HashMap<String, Double> balances = new HashMap<>();
+	public final Map<String, Double> balances = new HashMap<>();
 	public boolean has(String player, double amount) { return balances.get(player) >= amount; }
 	public void withdrawPlayer(String player, double amount) { balances.merge(player, -amount, Double::sum); }
 }

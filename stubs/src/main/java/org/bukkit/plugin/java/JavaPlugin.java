@@ -1,9 +1,9 @@
-// Stand-in for Bukkit: config.yml in the data folder.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.*;
-import org.apache.commons.configuration2.YAMLConfiguration;
-import org.apache.commons.configuration2.io.FileHandler;
+import org.apache.commons.configuration2.*;
+import org.apache.commons.configuration2.io.*;
 import org.bukkit.command.*;
 public class JavaPlugin {
 	public Path config;
