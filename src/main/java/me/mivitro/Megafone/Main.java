@@ -80,7 +80,7 @@ public class Main extends JavaPlugin implements Listener {
 						 return false;
 					 }
 					 econ.withdrawPlayer(p.getName(), getConfig().getInt("Preso"));
-					 p.sendMessage(getConfig().getString("Mensagens.Gastou").replace("$preso", "" + getConfig().getInt("Preso")).replace("&", "§"));;;
+					 p.sendMessage(getConfig().getString("Mensagens.Gastou").replace("$preso", "" + getConfig().getInt("Preso")).replace("&", "§"));
 					 
 	
 				 }
@@ -94,7 +94,7 @@ public class Main extends JavaPlugin implements Listener {
 				 // The configured lines are broadcast both before and after the announcement,
 				 // framing it.
 				 repetirLinas();
-				 Bukkit.broadcastMessage("" + getConfig().getString("Formato").replace("$player", "" + p.getName()).replace("$msg", "" + mg).replace("&", "§"));
+				 Bukkit.broadcastMessage(getConfig().getString("Formato").replace("$player", p.getName()).replace("$msg", mg).replace("&", "§"));
 				 repetirLinas();
 				 return true;
 			 }
