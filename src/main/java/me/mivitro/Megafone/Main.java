@@ -50,7 +50,7 @@ public class Main extends JavaPlugin implements Listener {
 	        }
 	}
 	 
-	 public void repetirLinas() {
+	 public void repetirLinhas() {
 		 // A count below 1 prints nothing; a count of 3 prints the text three times.
 		 int linhas = getConfig().getInt("RepetirLinhas.vezes");
 		 int repetir = 0;
@@ -93,9 +93,9 @@ public class Main extends JavaPlugin implements Listener {
 				 String mg = msg.toUpperCase();
 				 // The configured lines are broadcast both before and after the announcement,
 				 // framing it.
-				 repetirLinas();
+				 repetirLinhas();
 				 Bukkit.broadcastMessage(getConfig().getString("Formato").replace("$player", p.getName()).replace("$msg", mg).replace("&", "§"));
-				 repetirLinas();
+				 repetirLinhas();
 				 return true;
 			 }
 			 
