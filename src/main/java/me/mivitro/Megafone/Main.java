@@ -28,7 +28,6 @@ public class Main extends JavaPlugin implements Listener {
 	    setupEconomy();
 		// Writes the bundled config only when none exists yet.
 		saveDefaultConfig();
-		HandlerList.getRegisteredListeners(this);
 		Bukkit.getPluginManager().registerEvents(this, this);
 	}
 	

@@ -3,6 +3,5 @@ package org.bukkit.event;
 import java.util.*;
 public class HandlerList {
 	public static final List<Listener> listeners = new ArrayList<>();
-	public static List<Listener> getRegisteredListeners(Object plugin) { return listeners; }
 	public static void unregisterAll(Listener listener) { listeners.remove(listener); }
 }
